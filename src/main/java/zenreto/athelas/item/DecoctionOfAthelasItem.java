@@ -24,9 +24,6 @@ public class DecoctionOfAthelasItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// The base handling runs first, so the procedure below acts on the entity after it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PlayerAteDecoctionOfAthelasProcedure.execute(entity);
 		// When m_41619_ is true, retval takes the held stack's place. Otherwise the held stack is
 		// kept and retval is handed over separately.
